@@ -18,6 +18,10 @@ public class AdView extends View implements Ad {
         setBackgroundColor(Color.rgb(66, 103, 178));
     }
 
+    public void destroy() {
+        // Nothing is fetched or held beyond the view itself, so there is nothing to release.
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
