@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity
         }
         setContentView(R.layout.activity_main);
         adView = new AdView(this, getResources().getString(R.string.bannerFB), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.InterstitialFB));
@@ -92,12 +92,12 @@ public class MainActivity extends AppCompatActivity
         // Without an Id extra this is 0, the welcome page. An Id outside 0 to 5 makes the array
         // lookups below throw.
         intValue = getIntent().getIntExtra("Id", 0);
-        TextView textId = (TextView) findViewById(R.id.textID);
-        TextView textTitle = (TextView) findViewById(R.id.textTitle);
+        TextView textId = findViewById(R.id.textID);
+        TextView textTitle = findViewById(R.id.textTitle);
 
         textTitle.setText(nameArray[intValue]);
         textId.setText(infoArray[intValue]);
-        final Button button = (Button) findViewById(R.id.next);
+        final Button button = findViewById(R.id.next);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
