@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity
 
     private AdView adView;
     private InterstitialAd interstitialAd;
-    int intValue = 0;
+    int page = 0;
 
     private boolean isShow = false;
 
@@ -91,12 +91,12 @@ public class MainActivity extends AppCompatActivity
 
         // Without an Id extra this is 0, the welcome page. An Id outside 0 to 5 makes the array
         // lookups below throw.
-        intValue = getIntent().getIntExtra("Id", 0);
+        page = getIntent().getIntExtra("Id", 0);
         TextView textId = findViewById(R.id.textID);
         TextView textTitle = findViewById(R.id.textTitle);
 
-        textTitle.setText(nameArray[intValue]);
-        textId.setText(infoArray[intValue]);
+        textTitle.setText(nameArray[page]);
+        textId.setText(infoArray[page]);
         final Button button = findViewById(R.id.next);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,23 +104,23 @@ public class MainActivity extends AppCompatActivity
             {
                 // This is checked before the page advances, so the interstitial is requested when
                 // leaving pages 0 and 3.
-                if(intValue%3==0)
+                if(page%3==0)
                 {
                     interstitialAd.loadAd();
                 }
                 // After the last page, wrap around past the welcome page
-                if (intValue == 5)
+                if (page == 5)
                 {
-                    intValue = 1;
+                    page = 1;
                 }
                 else
                 {
-                    intValue++;
+                    page++;
                 }
                 // This activity is not finished, so each tap adds another instance to the back
                 // stack and Back returns to earlier pages.
                 Intent intent = new Intent(MainActivity.this, MainActivity.class);
-                intent.putExtra("Id", intValue);
+                intent.putExtra("Id", page);
                 startActivity(intent);
             }
         });
